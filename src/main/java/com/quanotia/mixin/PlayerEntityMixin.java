@@ -39,7 +39,7 @@ public abstract class PlayerEntityMixin {
     public void tick(CallbackInfo ci) {
         // The cast goes through Object because this class is not a class_1657 subtype at compile
         // time.
-        var player = ((class_1657) (Object) this);
+        var player = (class_1657) (Object) this;
         if (player.method_60478().method_1033() > 0 && !player.method_37908().field_9236) {
             class_1799 boots = player.method_6118(class_1304.field_6166);
             if (!boots.method_7960()) {
