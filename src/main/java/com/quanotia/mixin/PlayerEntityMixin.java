@@ -66,11 +66,9 @@ public abstract class PlayerEntityMixin {
                     class_2338 pos = player.method_24515();
                     class_1937 world = player.method_37908();
                     if (world.method_8320(pos).method_26204() instanceof class_2344) {
-                        double chance = ArmorCausesTrampling.CONFIG.Chance;
                         // The result is uniform in [0, 100), so with Chance 10 the cutoff is 1.0,
                         // about a 1% chance per tick.
-                        double randomResult = rand.nextDouble(100);
-                        if (randomResult <= (.1 * chance)) {
+                        if (rand.nextDouble(100) <= .1 * ArmorCausesTrampling.CONFIG.Chance) {
                             class_243 vel = player.method_18798();
                             class_2344.method_10125(player, world.method_8320(pos), world, pos);
                             world.method_45447(null, pos.method_10084(), class_3417.field_15211, class_3419.field_15245);
